@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffects { f_19605_, f_19606_, f_19607_, f_19617_ }
