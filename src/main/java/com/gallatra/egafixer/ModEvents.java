@@ -24,7 +24,7 @@ public class ModEvents {
 
         // Only players are changed; any other entity finishing the same item keeps its effects
         // untouched.
-        if (itemStack.m_41720_() == Items.f_42437_ && (Object) entity instanceof Player player) {
+        if (itemStack.m_41720_() == Items.f_42437_ && entity instanceof Player player) {
             //remove original effect
             player.m_21195_(MobEffects.f_19605_);
             player.m_21195_(MobEffects.f_19617_);
